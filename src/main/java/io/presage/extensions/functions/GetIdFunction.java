@@ -1,0 +1,23 @@
+package io.presage.extensions.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+
+import io.presage.Presage;
+import io.presage.extensions.PresageExtension;
+
+public class GetIdFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		PresageExtension.log("getId");
+		try {
+			return FREObject.newObject(Presage.getInstance().getId());
+		} catch (FREWrongThreadException e) {
+			PresageExtension.log("getId failed : " + e);
+			return null;
+		}
+	}
+}

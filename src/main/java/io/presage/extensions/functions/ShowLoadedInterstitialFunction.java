@@ -1,0 +1,19 @@
+package io.presage.extensions.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+import io.presage.Presage;
+import io.presage.extensions.PresageADHandler;
+import io.presage.extensions.PresageExtension;
+
+public class ShowLoadedInterstitialFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		PresageExtension.log("show loaded interstitial");
+		Presage.getInstance().showLoadedInterstitial(new PresageADHandler());
+		return null;
+	}
+}

@@ -1,0 +1,11 @@
+package io.presage.utils;
+
+/** Stand-in for the ad SDK's EULA callbacks. */
+public interface IEulaHandler {
+
+	void onEulaClosed();
+
+	void onEulaFound();
+
+	void onEulaNotFound();
+}
